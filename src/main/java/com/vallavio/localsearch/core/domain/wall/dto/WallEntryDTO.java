@@ -1,0 +1,8 @@
+package com.vallavio.localsearch.core.domain.wall.dto;
+
+/**
+ * Carries no fields or methods of its own.
+ */
+public class WallEntryDTO {
+
+}

@@ -1,0 +1,9 @@
+package com.vallavio.localsearch.core.enums;
+
+/**
+ * valueOf matches MERKEZ and ILCE exactly and case-sensitively, and throws on anything else.
+ */
+public enum BoroughType {
+    MERKEZ,
+    ILCE
+}

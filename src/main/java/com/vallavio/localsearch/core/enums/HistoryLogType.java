@@ -1,0 +1,9 @@
+package com.vallavio.localsearch.core.enums;
+
+/**
+ * Only ADD and UPDATE exist, so values().length is 2.
+ */
+public enum HistoryLogType {
+    ADD,
+    UPDATE,
+}

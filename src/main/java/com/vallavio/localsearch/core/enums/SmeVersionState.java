@@ -1,0 +1,9 @@
+package com.vallavio.localsearch.core.enums;
+
+/**
+ * Version save and update failures report codes 4100 and 4101.
+ */
+public enum SmeVersionState {
+    STAGING,
+    CONFIRMED;
+}

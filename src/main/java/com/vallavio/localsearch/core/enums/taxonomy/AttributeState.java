@@ -1,0 +1,9 @@
+package com.vallavio.localsearch.core.enums.taxonomy;
+
+/**
+ * Two states only, so any check that is not ACTIVE means PASSIVE.
+ */
+public enum AttributeState {
+	ACTIVE, 
+	PASSIVE
+}
