@@ -1,0 +1,10 @@
+package com.vallavio.localsearch.core.domain.log;
+
+import java.io.Serializable;
+
+/**
+ * The user that a log entry names.
+ */
+public class LogUser implements Serializable {
+
+}
