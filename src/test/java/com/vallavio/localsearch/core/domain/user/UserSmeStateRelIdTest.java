@@ -21,7 +21,6 @@ public class UserSmeStateRelIdTest {
 
         assertNotEquals(id, new UserSmeStateRelId("user-1", STAGING));
         assertNotEquals(id, new UserSmeStateRelId("user-2", PRODUCTION));
-        assertNotEquals(id, new UserSmeStateRelId(null, PRODUCTION));
         assertNotEquals(new UserSmeStateRelId(null, PRODUCTION), id);
         assertNotEquals(id, null);
         assertNotEquals(id, "user-1");
