@@ -9,12 +9,15 @@ import com.vallavio.localsearch.core.domain.log.HistoryLog;
 import com.vallavio.localsearch.core.domain.log.LogUser;
 import com.vallavio.localsearch.core.domain.sme.Sme;
 import com.vallavio.localsearch.core.domain.sme.dto.SmeAddressUpdate;
+import com.vallavio.localsearch.core.domain.sme.dto.SmeAddressVersion;
 import com.vallavio.localsearch.core.domain.sme.dto.SmeCategoryUpdate;
 import com.vallavio.localsearch.core.domain.sme.dto.SmeContactUpdate;
 import com.vallavio.localsearch.core.domain.sme.dto.SmeImagesUpdate;
 import com.vallavio.localsearch.core.domain.sme.dto.SmeKeywordUpdate;
 import com.vallavio.localsearch.core.domain.sme.dto.SmeProfileUpdate;
+import com.vallavio.localsearch.core.domain.sme.dto.SmePropertiesUpdate;
 import com.vallavio.localsearch.core.domain.sme.dto.SmeUpdate;
+import com.vallavio.localsearch.core.domain.sme.dto.SmeUpdateVersion;
 import com.vallavio.localsearch.core.domain.taxonomy.CategoryAttributeRel;
 import com.vallavio.localsearch.core.domain.taxonomy.Keyword;
 import com.vallavio.localsearch.core.domain.taxonomy.KeywordLanguage;
@@ -28,6 +31,7 @@ import com.vallavio.localsearch.core.enums.ResultCodeEnum;
 import com.vallavio.localsearch.core.enums.SmeImageType;
 import com.vallavio.localsearch.core.enums.SmeModule;
 import com.vallavio.localsearch.core.enums.SmeUpdateAction;
+import com.vallavio.localsearch.core.enums.SmeUpdateConfirmation;
 import com.vallavio.localsearch.core.enums.taxonomy.KeywordState;
 import org.junit.Test;
 
@@ -39,6 +43,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -73,6 +78,12 @@ public class SerializationTest {
         update.setCategoryUpdates(Collections.singleton(new SmeCategoryUpdate()));
         update.setKeywordUpdates(Collections.singleton(new SmeKeywordUpdate("kebab", "keyword-1", SmeModule.KEYWORDS, SmeUpdateAction.ADD)));
         update.setSmeAddressUpdate(address);
+        SmeUpdateVersion version = new SmeUpdateVersion();
+        version.setBoardName(new SmePropertiesUpdate("Lokanta", SmeUpdateAction.EDIT, SmeUpdateConfirmation.CONFIRM));
+        update.setSmeUpdateVersion(version);
+        SmeAddressVersion addressVersion = new SmeAddressVersion();
+        addressVersion.setZipcode(new SmePropertiesUpdate("34000", SmeUpdateAction.ADD, null));
+        update.setSmeAddressVersion(addressVersion);
 
         SmeUpdate readUpdate = roundTrip(update);
         assertEquals("sme-1", readUpdate.getSmeId());
@@ -82,6 +93,14 @@ public class SerializationTest {
         assertEquals(1, readUpdate.getCategoryUpdates().size());
         assertEquals("kebab", readUpdate.getKeywordUpdates().iterator().next().getKeyword().getKeyword());
         assertSame(SmeModule.ADDRESS, readUpdate.getSmeAddressUpdate().getModule());
+        SmePropertiesUpdate readBoardName = readUpdate.getSmeUpdateVersion().getBoardName();
+        assertEquals("Lokanta", readBoardName.getNewValue());
+        assertSame(SmeUpdateAction.EDIT, readBoardName.getAction());
+        assertSame(SmeUpdateConfirmation.CONFIRM, readBoardName.getConfirmation());
+        SmePropertiesUpdate readZipcode = readUpdate.getSmeAddressVersion().getZipcode();
+        assertEquals("34000", readZipcode.getNewValue());
+        assertSame(SmeUpdateAction.ADD, readZipcode.getAction());
+        assertNull(readZipcode.getConfirmation());
 
         ActionLog actionLog = new ActionLog();
         actionLog.setActionId("action-1");

@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 /**
  * Each address part, location included, is its own SmePropertiesUpdate, so parts can be set or
- * left null one by one. Java serialization of this class fails unless every non-null part is
- * serializable too.
+ * left null one by one.
  */
 @SuppressWarnings("CanBeFinal")
 public class SmeAddressVersion implements Serializable {

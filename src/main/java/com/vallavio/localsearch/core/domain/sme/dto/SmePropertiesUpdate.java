@@ -3,11 +3,13 @@ package com.vallavio.localsearch.core.domain.sme.dto;
 import com.vallavio.localsearch.core.enums.SmeUpdateAction;
 import com.vallavio.localsearch.core.enums.SmeUpdateConfirmation;
 
+import java.io.Serializable;
+
 /**
  * One proposed change to a single property, with its own action and confirmation. It does not
  * extend SmeUpdateBase, so it has no module.
  */
-public class SmePropertiesUpdate {
+public class SmePropertiesUpdate implements Serializable {
 
 
     /**
