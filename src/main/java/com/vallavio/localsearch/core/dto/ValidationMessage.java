@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public class ValidationMessage implements Serializable {
 
-    private static final Long serialVersionUID = -1740816753558432140L;
+    private static final long serialVersionUID = -1740816753558432140L;
     private int parameterIndex;
     private String parameterName;
     private String validationMessage;

@@ -90,15 +90,15 @@ public enum ResultCodeEnum {
     CHAIN_LISTBYSEARCHKEY_ERROR(4202, "Chain list  by searchkey error", "chain.listbysearchkey.error"),
     DUPLICATE_CHAIN_ERROR(4203, "Duplicate Chain.", "chain.duplicate.error"),
 
-    CHAIN_OWNERSHIP_REQUEST_SAVE_ERROR(4400, "ChainOwnership request save error", "error.chainownershiprequest.save"),
-    CHAIN_OWNERSHIP_REQUEST_NOT_FOUND_ERROR(4401, "ChainOwnership request not found error", "error.chainownershiprequest.notfound"),
-    CHAIN_OWNERSHIP_REQUEST_UPDATE_ERROR(4402, "ChainOwnership request update error", "error.chainownershiprequest.update"),
+    CHAIN_OWNERSHIP_REQUEST_SAVE_ERROR(4403, "ChainOwnership request save error", "error.chainownershiprequest.save"),
+    CHAIN_OWNERSHIP_REQUEST_NOT_FOUND_ERROR(4404, "ChainOwnership request not found error", "error.chainownershiprequest.notfound"),
+    CHAIN_OWNERSHIP_REQUEST_UPDATE_ERROR(4405, "ChainOwnership request update error", "error.chainownershiprequest.update"),
 
     SME_CONTACT_COMMUNICATION_ERROR(4300, "Email or Phone can not be empty", "sme.contact.communication.error"),
     SME_CONTACT_TYPE_ERROR(4301, "Owner Type Not Found", "sme.contact.type.error"),
     SME_CONTACT_NOT_FOUND_ERROR(4302, "...", "..."),
 
-    SME_PHONE1_REQUIRE(4400, "Sme phone1 require", "sme.phone1.require"),
+    SME_PHONE1_REQUIRE(4303, "Sme phone1 require", "sme.phone1.require"),
 
     SME_OWNERSHIP_REQUEST_SAVE_ERROR(4400, "SmeOwnership request save error", "error.smeOwnershipRequest.save"),
     SME_OWNERSHIP_REQUEST_NOT_FOUND_ERROR(4401, "SmeOwnership request not found error", "error.smeOwnershipRequest.notfound"),
@@ -186,7 +186,7 @@ public enum ResultCodeEnum {
     USER_NULLCHAIN_ERROR(7508, "", "error.user.nullchain"),
     USER_NOTEQUALNEWPASSWORD_ERROR(7509, "", "error.user.notequalnewpassword"),
     USER_NOTEQUALOLDPASSWORD_ERROR(7510, "", "error.user.notequaloldpassword"),
-    USER_EMAILDUBLICATION(7510, "", "error.user.emaildublication"),
+    USER_EMAILDUBLICATION(7511, "", "error.user.emaildublication"),
 
     USER_ADDRESS_SAVE_ERROR(7550, "UserAddress save failed.", "error.userAddress.save"),
     USER_ADDRESS_DELETE_ERROR(7551, "UserAddress delete failed.", "error.userAddress.delete"),

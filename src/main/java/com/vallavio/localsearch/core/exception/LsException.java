@@ -11,7 +11,7 @@ public class LsException extends RuntimeException {
      *
      * the serialVersionUID
      */
-    private static final Long serialVersionUID = 745371774276336384L;
+    private static final long serialVersionUID = 745371774276336384L;
 
     /**
      * The errorCode.
@@ -33,9 +33,8 @@ public class LsException extends RuntimeException {
     }
 
     public LsException(ResultCodeEnum resultCode, Exception exception) {
-        // Cause is the wrapped exception's own cause, possibly null; the wrapped exception itself
-        // is kept only in the field. A null argument throws NullPointerException.
-        super(exception.getCause());
+        // The wrapped exception is both the cause and the field.
+        super(exception);
         this.resultCode = resultCode;
         this.exception = exception;
     }

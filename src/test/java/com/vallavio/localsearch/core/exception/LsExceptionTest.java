@@ -15,7 +15,7 @@ public class LsExceptionTest {
     }
 
     @Test
-    public void wrapsAnExceptionAndTakesItsCause() {
+    public void wrapsAnExceptionAsItsCause() {
         IllegalStateException cause = new IllegalStateException("root");
         Exception wrapped = new Exception("wrapped", cause);
 
@@ -23,7 +23,8 @@ public class LsExceptionTest {
 
         assertSame(ResultCodeEnum.CITY_SAVE_ERROR, e.getErrorCode());
         assertSame(wrapped, e.getException());
-        assertSame(cause, e.getCause());
+        assertSame(wrapped, e.getCause());
+        assertSame(cause, e.getCause().getCause());
     }
 
     @Test

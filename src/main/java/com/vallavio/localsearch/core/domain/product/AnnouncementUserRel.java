@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class AnnouncementUserRel implements Serializable {
 
-	private static final Long serialVersionUID = 1268501121231881045L;
+	private static final long serialVersionUID = 1268501121231881045L;
 	/**
 	 * Starts as an empty id so getId is not null after the no-arg constructor, though setId may
 	 * still set it to null.

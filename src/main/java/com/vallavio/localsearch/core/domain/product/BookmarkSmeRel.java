@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class BookmarkSmeRel implements Serializable {
 
-	private static final Long serialVersionUID = -6955750417483920188L;
+	private static final long serialVersionUID = -6955750417483920188L;
 	/**
 	 * Starts as an empty id rather than null.
 	 */

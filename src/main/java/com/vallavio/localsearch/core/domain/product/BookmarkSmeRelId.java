@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class BookmarkSmeRelId implements Serializable {
 
-	private static final Long serialVersionUID = 226956248354615381L;
+	private static final long serialVersionUID = 226956248354615381L;
 	private String bookmarkId;
 	private String smeId;
 	

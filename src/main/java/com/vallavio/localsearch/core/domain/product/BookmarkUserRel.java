@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class BookmarkUserRel implements Serializable {
 
-	private static final Long serialVersionUID = -4389188120700885222L;
+	private static final long serialVersionUID = -4389188120700885222L;
 	/**
 	 * Starts as an empty id rather than null.
 	 */

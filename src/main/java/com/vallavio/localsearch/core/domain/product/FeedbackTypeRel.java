@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class FeedbackTypeRel implements Serializable {
 
-	private static final Long serialVersionUID = -8657795740133382607L;
+	private static final long serialVersionUID = -8657795740133382607L;
 	/**
 	 * Starts as an empty id so getId is not null before setId.
 	 */

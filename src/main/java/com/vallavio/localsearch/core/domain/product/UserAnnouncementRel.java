@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class UserAnnouncementRel implements Serializable {
 
-	private static final Long serialVersionUID = -1887277658210943563L;
+	private static final long serialVersionUID = -1887277658210943563L;
 	/**
 	 * Starts as an empty id so getId is not null before setId is called.
 	 */

@@ -9,7 +9,7 @@ import com.vallavio.localsearch.core.enums.ChainOwnershipRequestType;
  * object references.
  */
 public class ChainOwnershipRequest extends BaseDomain {
-    private static final Long serialVersionUID = 3675192836253240422L;
+    private static final long serialVersionUID = 3675192836253240422L;
 
     private String userId;
     private String chainId;

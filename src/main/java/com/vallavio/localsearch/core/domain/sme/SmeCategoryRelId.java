@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 @SuppressWarnings("CanBeFinal")
 public class SmeCategoryRelId implements Serializable{
-    private static final Long serialVersionUID = -5903210262197169700L;
+    private static final long serialVersionUID = -5903210262197169700L;
     private String smeId;
     private String categoryId;
     private Boolean isMain;

@@ -3,7 +3,7 @@ package com.vallavio.localsearch.core.domain.sme;
 import java.io.Serializable;
 
 public class SmeKeywordRel implements Serializable{
-    private static final Long serialVersionUID = 1440812652248273941L;
+    private static final long serialVersionUID = 1440812652248273941L;
     
     /**
      * The key starts non-null; setId can replace it with any value, including null.

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class AttributeGroup extends BaseDomain {
 
-    private static final Long serialVersionUID = 5278468589559878139L;
+    private static final long serialVersionUID = 5278468589559878139L;
 
     private String searchKey;
 

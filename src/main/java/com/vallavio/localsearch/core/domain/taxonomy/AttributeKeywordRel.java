@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class AttributeKeywordRel implements Serializable {
 
-	private static final Long serialVersionUID = -3138808991004023472L;
+	private static final long serialVersionUID = -3138808991004023472L;
 
 	private AttributeKeywordRelId id = new AttributeKeywordRelId();
 

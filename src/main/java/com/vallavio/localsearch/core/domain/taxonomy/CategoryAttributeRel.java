@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class CategoryAttributeRel implements Serializable {
 
-    private static final Long serialVersionUID = -984843623973776624L;
+    private static final long serialVersionUID = -984843623973776624L;
 
     /**
      * Created eagerly, so callers can fill the id parts through getId() without constructing an id

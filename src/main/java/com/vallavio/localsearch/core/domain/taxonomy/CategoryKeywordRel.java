@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class CategoryKeywordRel implements Serializable {
 
-	private static final Long serialVersionUID = -3251092331015334572L;
+	private static final long serialVersionUID = -3251092331015334572L;
 
 	private CategoryKeywordRelId id = new CategoryKeywordRelId();
 

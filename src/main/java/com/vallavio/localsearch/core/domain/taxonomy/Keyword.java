@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class Keyword extends BaseDomain {
 
-	private static final Long serialVersionUID = 6592200316887562986L;
+	private static final long serialVersionUID = 6592200316887562986L;
 
 	private KeywordState state;
 

@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class SmeAttributePossibleValueRel implements Serializable {
 
-    private static final Long serialVersionUID = -2655868653569567061L;
+    private static final long serialVersionUID = -2655868653569567061L;
 
     private SmeAttributePossibleValueRelId id = new SmeAttributePossibleValueRelId();
 

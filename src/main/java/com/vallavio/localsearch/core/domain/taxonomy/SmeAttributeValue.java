@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public class SmeAttributeValue implements Serializable {
 
-	private static final Long serialVersionUID = 6737608933557218086L;
+	private static final long serialVersionUID = 6737608933557218086L;
 
 	private SmeAttributeValueId id = new SmeAttributeValueId();
 

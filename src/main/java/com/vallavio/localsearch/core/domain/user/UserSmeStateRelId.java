@@ -60,4 +60,9 @@ public class UserSmeStateRelId implements Serializable {
 			return false;
 		return true;
 	}
+
+	@Override
+	public int hashCode() {
+		return 31 * (userId == null ? 0 : userId.hashCode()) + (smeState == null ? 0 : smeState.hashCode());
+	}
 }

@@ -3,8 +3,12 @@ package com.vallavio.localsearch.core.domain.base;
 import com.vallavio.localsearch.core.enums.ResultCodeEnum;
 import org.junit.Test;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class ResultCodeTest {
 
@@ -29,5 +33,14 @@ public class ResultCodeTest {
     @Test
     public void constantPrintsItsCodeAndMessage() {
         assertEquals("{ErrorCode:100,Message:Success}", ResultCodeEnum.SUCCESS.toString());
+    }
+
+    @Test
+    public void eachCodeBelongsToOneConstant() {
+        Map<Integer, ResultCodeEnum> byCode = new HashMap<>();
+        for (ResultCodeEnum constant : ResultCodeEnum.values()) {
+            ResultCodeEnum other = byCode.put(constant.getErrorCode(), constant);
+            assertTrue(constant + " shares its code with " + other, other == null);
+        }
     }
 }

@@ -13,6 +13,7 @@ public class UserSmeStateRelIdTest {
     public void equalForTheSameUserAndState() {
         assertEquals(new UserSmeStateRelId("user-1", PRODUCTION), new UserSmeStateRelId("user-1", PRODUCTION));
         assertEquals(new UserSmeStateRelId(null, PRODUCTION), new UserSmeStateRelId(null, PRODUCTION));
+        assertEquals(new UserSmeStateRelId("user-1", PRODUCTION).hashCode(), new UserSmeStateRelId("user-1", PRODUCTION).hashCode());
     }
 
     @Test
