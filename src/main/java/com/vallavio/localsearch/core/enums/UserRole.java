@@ -138,11 +138,11 @@ public enum UserRole {
 	/**
 	 * The constructor stores the array itself, without copying it.
 	 */
-	private UserRight[] userRigths;
+	private UserRight[] userRights;
 	private UserChannel userChannel;
 
-	private UserRole(UserRight[] userRigths, UserChannel userChannel) {
-		this.userRigths = userRigths;
+	private UserRole(UserRight[] userRights, UserChannel userChannel) {
+		this.userRights = userRights;
 		this.userChannel = userChannel;
 	}
 
@@ -151,7 +151,7 @@ public enum UserRole {
 	 * for every caller.
 	 */
 	public UserRight[] getUserRights() {
-		return userRigths;
+		return userRights;
 	}
 
 	public UserChannel getUserChannel() {
