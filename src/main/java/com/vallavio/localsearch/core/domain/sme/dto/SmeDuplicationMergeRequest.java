@@ -19,8 +19,8 @@ public class SmeDuplicationMergeRequest {
         return mainSme;
     }
 
-    public void setMainSme(SmeUpdate mainNotification) {
-        this.mainSme = mainNotification;
+    public void setMainSme(SmeUpdate mainSme) {
+        this.mainSme = mainSme;
     }
 
     public List<String> getDuplicationIds() {
