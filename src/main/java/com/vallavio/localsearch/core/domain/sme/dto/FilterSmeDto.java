@@ -53,8 +53,8 @@ public class FilterSmeDto{
         return address;
     }
 
-    public void setAddress(Address addres) {
-        this.address = addres;
+    public void setAddress(Address address) {
+        this.address = address;
     }
 
     public SmeState getState() {
